@@ -1,7 +1,6 @@
 package org.micromanager.browser.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -124,7 +123,7 @@ public class JTable$0 extends JTable implements IProxy {
 		fnMap = m;
 	}
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		this.fnMap = (IPersistentMap) ((IPersistentCollection) this.fnMap).cons(m);
+		this.fnMap = (IPersistentMap) this.fnMap.cons(m);
 	}
 	public IPersistentMap __getClojureFnMappings() {
 		return fnMap;

@@ -1,7 +1,6 @@
 package org.micromanager.browser.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -167,7 +166,7 @@ public class JTable$0 extends JTable implements IProxy {
 	 * null fnMap the cons call throws NullPointerException.
 	 */
 	public void __updateClojureFnMappings(IPersistentMap m) {
-		fnMap = (IPersistentMap) ((IPersistentCollection) fnMap).cons(m);
+		fnMap = (IPersistentMap) fnMap.cons(m);
 	}
 
 	/**
