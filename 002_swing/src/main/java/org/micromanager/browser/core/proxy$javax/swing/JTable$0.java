@@ -178,18 +178,16 @@ public class JTable$0 extends JTable implements IProxy {
 	}
 
 	public boolean print(PrintMode printMode, MessageFormat messageFormat, MessageFormat messageFormat1, boolean b, PrintRequestAttributeSet printRequestAttributeSet, boolean b1, PrintService printService) {
-		IFn f;
-		boolean result;
 		try {
 			// The map is read once per call, so a mapping changed while a call runs affects only
 			// later calls. Every function receives this proxy as its first argument.
-			f = (IFn) RT.get(this.fnMap, "print");
+			IFn f = (IFn) RT.get(this.fnMap, "print");
 			// One "print" function serves all six print overloads, including void print(Graphics).
 			// Counting this, it is called with 1, 2, 4, 7 or 8 arguments; print(PrintMode) and
 			// print(Graphics) both pass 2, so the function must check the type of the second
 			// argument. Here its result must be a java.lang.Boolean; print(Graphics) ignores
 			// whatever it returns.
-			result = f != null ? ((Boolean) f.invoke(this,
+			return f != null ? ((Boolean) f.invoke(this,
 					printMode, messageFormat, messageFormat1, (b ? Boolean.TRUE : Boolean.FALSE),
 					printRequestAttributeSet,
 					(b1 ? Boolean.TRUE : Boolean.FALSE),
@@ -201,8 +199,6 @@ public class JTable$0 extends JTable implements IProxy {
 			// still receive a PrinterException although this signature declares none.
 			throw sneakyThrow(thrown);
 		}
-
-		return result;
 	}
 
 	public void registerKeyboardAction(ActionListener actionListener, String s, KeyStroke keyStroke, int i) {
@@ -1462,9 +1458,8 @@ public class JTable$0 extends JTable implements IProxy {
 	}
 
 	public void fireVetoableChange(String s, Object o, Object o1) {
-		IFn f;
 		try {
-			f = (IFn) RT.get(this.fnMap, "fireVetoableChange");
+			IFn f = (IFn) RT.get(this.fnMap, "fireVetoableChange");
 			if (f != null) {
 				f.invoke(this, s, o, o1);
 			} else {
@@ -2369,16 +2364,12 @@ public class JTable$0 extends JTable implements IProxy {
 	}
 
 	public boolean print() {
-		IFn f;
-		boolean result;
 		try {
-			f = (IFn) RT.get(this.fnMap, "print");
-			result = f != null ? ((Boolean) f.invoke(this)).booleanValue() : super.print();
+			IFn f = (IFn) RT.get(this.fnMap, "print");
+			return f != null ? ((Boolean) f.invoke(this)).booleanValue() : super.print();
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
-
-		return result;
 	}
 
 	public void removeEditor() {
@@ -2667,16 +2658,12 @@ public class JTable$0 extends JTable implements IProxy {
 	}
 
 	public boolean print(PrintMode printMode) {
-		IFn f;
-		boolean result;
 		try {
-			f = (IFn) RT.get(this.fnMap, "print");
-			result = f != null ? ((Boolean) f.invoke(this, printMode)).booleanValue() : super.print(printMode);
+			IFn f = (IFn) RT.get(this.fnMap, "print");
+			return f != null ? ((Boolean) f.invoke(this, printMode)).booleanValue() : super.print(printMode);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
-
-		return result;
 	}
 
 	public void setCellEditor(TableCellEditor tableCellEditor) {
@@ -2759,16 +2746,12 @@ public class JTable$0 extends JTable implements IProxy {
 	}
 
 	public boolean print(PrintMode printMode, MessageFormat messageFormat, MessageFormat messageFormat1) {
-		IFn f;
-		boolean result;
 		try {
-			f = (IFn) RT.get(this.fnMap, "print");
-			result = f != null ? ((Boolean) f.invoke(this, printMode, messageFormat, messageFormat1)).booleanValue() : super.print(printMode, messageFormat, messageFormat1);
+			IFn f = (IFn) RT.get(this.fnMap, "print");
+			return f != null ? ((Boolean) f.invoke(this, printMode, messageFormat, messageFormat1)).booleanValue() : super.print(printMode, messageFormat, messageFormat1);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
-
-		return result;
 	}
 
 	public HierarchyListener[] getHierarchyListeners() {
@@ -3002,20 +2985,16 @@ public class JTable$0 extends JTable implements IProxy {
 	}
 
 	public Object clone() {
-		IFn f;
-		Object result;
 		try {
-			f = (IFn) RT.get(this.fnMap, "clone");
+			IFn f = (IFn) RT.get(this.fnMap, "clone");
 			// Without a mapped "clone" this runs Object.clone, which throws
 			// CloneNotSupportedException for any class that is not Cloneable. That checked
 			// exception escapes unchanged through sneakyThrow even though this method declares
 			// none. A mapped function's result is returned as is, with no cast.
-			result = f != null ? f.invoke(this) : super.clone();
+			return f != null ? f.invoke(this) : super.clone();
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
-
-		return result;
 	}
 
 	public int getRowCount() {
@@ -3425,35 +3404,27 @@ public class JTable$0 extends JTable implements IProxy {
 	}
 
 	public boolean print(PrintMode printMode, MessageFormat messageFormat, MessageFormat messageFormat1, boolean b, PrintRequestAttributeSet printRequestAttributeSet, boolean b1) {
-		IFn f;
-		boolean result;
 		try {
-			f = (IFn) RT.get(this.fnMap, "print");
-			result = f != null ? ((Boolean) f.invoke(this,
+			IFn f = (IFn) RT.get(this.fnMap, "print");
+			return f != null ? ((Boolean) f.invoke(this,
 					printMode, messageFormat, messageFormat1, (b ? Boolean.TRUE : Boolean.FALSE),
 					printRequestAttributeSet,
 					(b1 ? Boolean.TRUE : Boolean.FALSE))).booleanValue() : super.print(printMode,messageFormat, messageFormat1, b, printRequestAttributeSet, b1);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);
 		}
-
-		return result;
 	}
 
 	public VolatileImage createVolatileImage(int i, int i1, ImageCapabilities imageCapabilities) {
-		IFn f;
-		VolatileImage result;
 		try {
-			f = (IFn) RT.get(this.fnMap, "createVolatileImage");
-			result = f != null ? (VolatileImage) f.invoke(this, Numbers.num(i), Numbers.num(i1), imageCapabilities) : super.createVolatileImage(i, i1, imageCapabilities);
+			IFn f = (IFn) RT.get(this.fnMap, "createVolatileImage");
+			return f != null ? (VolatileImage) f.invoke(this, Numbers.num(i), Numbers.num(i1), imageCapabilities) : super.createVolatileImage(i, i1, imageCapabilities);
 		} catch (Throwable thrown) {
 			// super.createVolatileImage declares the checked AWTException; it and any throwable
 			// from the mapped function are rethrown unchanged. Shares the "createVolatileImage"
 			// function with the two-argument form, which passes one argument fewer.
 			throw sneakyThrow(thrown);
 		}
-
-		return result;
 	}
 
 	public void printChildren(Graphics graphics) {
@@ -4061,7 +4032,7 @@ public class JTable$0 extends JTable implements IProxy {
 		// leaves unchanged with its own type and stack trace. At each call site T is inferred as
 		// RuntimeException, so javac asks for no throws clause. The declared return type lets
 		// callers write throw sneakyThrow(x), which ends a path the compiler would otherwise see
-		// falling through with result unassigned.
+		// falling through to the end of the method without a return.
 		throw (T) thrown;
 	}
 }
